@@ -1,0 +1,16 @@
+package belvira.procedures;
+
+import belvira.init.CreateWineryModBlocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RedGrapeBushTickUpdateProcedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double rand = 0;
+		// Replaces the block with the default state of the red bush; flag 3 updates neighbours and
+		// sends the change to clients.
+		world.m_7731_(BlockPos.m_274561_(x, y, z), CreateWineryModBlocks.RED_GRAPE_BUSH.get().m_49966_(), 3);
+	}
+}

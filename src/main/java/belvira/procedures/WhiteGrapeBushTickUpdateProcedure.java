@@ -1,0 +1,16 @@
+package belvira.procedures;
+
+import belvira.init.CreateWineryModBlocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class WhiteGrapeBushTickUpdateProcedure {
+
+    public static void execute(LevelAccessor world, double x, double y, double z) {
+        double rand = 0;
+        // Resets the block to the default state of the white bush; flag 3 notifies neighbours and
+        // clients.
+        world.m_7731_(BlockPos.m_274561_(x, y, z), CreateWineryModBlocks.WHITE_GRAPE_BUSH.get().m_49966_(), 3);
+    }
+}
