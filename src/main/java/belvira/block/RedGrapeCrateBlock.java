@@ -14,11 +14,11 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  */
 public class RedGrapeCrateBlock extends Block {
 	public RedGrapeCrateBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56756_).m_60978_(0.65f));
+		super(BlockBehaviour.Properties.of().ignitedByLava().instrument(NoteBlockInstrument.BASS).sound(SoundType.SCAFFOLDING).strength(0.65f));
 	}
 
 	@Override
-	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+	public int getLightBlock(BlockState state, BlockGetter world, BlockPos pos) {
 		// Returns 15 for every state and position, so the value ignores the block state entirely.
 		return 15;
 	}

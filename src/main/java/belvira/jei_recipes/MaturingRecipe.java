@@ -35,46 +35,46 @@ public class MaturingRecipe implements Recipe<SimpleContainer> {
     }
 
     @Override
-    public boolean m_5818_(SimpleContainer container, Level level) {
-        if(level.m_5776_())
+    public boolean matches(SimpleContainer container, Level level) {
+        if(level.isClientSide())
             return false;
 
         return false;
     }
 
-    public NonNullList<Ingredient> m_7527_() {
+    public NonNullList<Ingredient> getIngredients() {
         return recipeItems;
     }
 
     @Override
-    public ItemStack m_5874_(SimpleContainer p_44001_, RegistryAccess registryAccess) {
+    public ItemStack assemble(SimpleContainer p_44001_, RegistryAccess registryAccess) {
         return output;
     }
 
     @Override
-    public boolean m_8004_(int width, int height) {
+    public boolean canCraftInDimensions(int width, int height) {
         return true;
     }
 
     @Override
-    public ItemStack m_8043_(RegistryAccess registryAccess) {
+    public ItemStack getResultItem(RegistryAccess registryAccess) {
         // Returns a copy, so the recipe viewer slot and the network writer cannot change the
         // stored output.
-        return output.m_41777_();
+        return output.copy();
     }
 
     @Override
-    public ResourceLocation m_6423_() {
+    public ResourceLocation getId() {
         return id;
     }
 
     @Override
-    public RecipeType<?> m_6671_() {
+    public RecipeType<?> getType() {
         return MaturingRecipe.Type.INSTANCE;
     }
 
     @Override
-    public RecipeSerializer<?> m_7707_() {
+    public RecipeSerializer<?> getSerializer() {
         return Serializer.INSTANCE;
     }
 
@@ -91,47 +91,47 @@ public class MaturingRecipe implements Recipe<SimpleContainer> {
                 new ResourceLocation("belvira", "maturing");
 
         @Override
-        public MaturingRecipe m_6729_(ResourceLocation recipeId, JsonObject serializedRecipe) {
-            ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(serializedRecipe, "output"));
+        public MaturingRecipe fromJson(ResourceLocation recipeId, JsonObject serializedRecipe) {
+            ItemStack output = ShapedRecipe.itemStackFromJson(GsonHelper.getAsJsonObject(serializedRecipe, "output"));
 
-            JsonArray ingredients = GsonHelper.m_13933_(serializedRecipe, "ingredients");
+            JsonArray ingredients = GsonHelper.getAsJsonArray(serializedRecipe, "ingredients");
             // Always exactly two slots; extra JSON entries are ignored, and fewer than two makes
             // ingredients.get(i) throw.
-            NonNullList<Ingredient> inputs = NonNullList.m_122780_(2, Ingredient.f_43901_);
+            NonNullList<Ingredient> inputs = NonNullList.withSize(2, Ingredient.EMPTY);
 
             for(int i = 0; i < inputs.size(); i++) {
-                inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
+                inputs.set(i, Ingredient.fromJson(ingredients.get(i)));
             }
 
             return new MaturingRecipe(recipeId, output, inputs);
         }
 
         @Override
-        public @Nullable MaturingRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buf) {
+        public @Nullable MaturingRecipe fromNetwork(ResourceLocation id, FriendlyByteBuf buf) {
             // The count comes from the wire, so this must read fields in the same order the writer
             // below writes them: count, ingredients, then output.
-            NonNullList<Ingredient> inputs = NonNullList.m_122780_(buf.readInt(), Ingredient.f_43901_);
+            NonNullList<Ingredient> inputs = NonNullList.withSize(buf.readInt(), Ingredient.EMPTY);
 
             for(int i = 0; i < inputs.size(); i++) {
-                inputs.set(i, Ingredient.m_43940_(buf));
+                inputs.set(i, Ingredient.fromNetwork(buf));
             }
 
-            ItemStack output = buf.m_130267_();
+            ItemStack output = buf.readItem();
             return new MaturingRecipe(id, output, inputs);
         }
 
         @Override
-        public void m_6178_(FriendlyByteBuf buf, MaturingRecipe recipe) {
+        public void toNetwork(FriendlyByteBuf buf, MaturingRecipe recipe) {
             // Size is written first so the reader can make a list of the right length before
             // reading the ingredients.
-            buf.writeInt(recipe.m_7527_().size());
+            buf.writeInt(recipe.getIngredients().size());
 
-            for (Ingredient ing : recipe.m_7527_()) {
-                ing.m_43923_(buf);
+            for (Ingredient ing : recipe.getIngredients()) {
+                ing.toNetwork(buf);
             }
             // Passing null is fine here because the copy method shown ignores the registry
             // argument.
-            buf.writeItemStack(recipe.m_8043_(null), false);
+            buf.writeItemStack(recipe.getResultItem(null), false);
         }
     }
 }

@@ -11,6 +11,6 @@ public class RedGrapeBushTickUpdateProcedure {
 		double rand = 0;
 		// Replaces the block with the default state of the red bush; flag 3 updates neighbours and
 		// sends the change to clients.
-		world.m_7731_(BlockPos.m_274561_(x, y, z), CreateWineryModBlocks.RED_GRAPE_BUSH.get().m_49966_(), 3);
+		world.setBlock(BlockPos.containing(x, y, z), CreateWineryModBlocks.RED_GRAPE_BUSH.get().defaultBlockState(), 3);
 	}
 }

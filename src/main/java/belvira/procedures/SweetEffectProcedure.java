@@ -12,8 +12,8 @@ public class SweetEffectProcedure {
 		if (entity instanceof LivingEntity livingEntity) {
 			// Applied on the server only, so the effect is not added twice; 3600 ticks at
 			// amplifier 1, with no ambient flag and no particles.
-			if (!livingEntity.m_9236_().m_5776_())
-				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3600, 1, false, false));
+			if (!livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 3600, 1, false, false));
 		}
 	}
 }

@@ -11,6 +11,6 @@ public class WhiteGrapeBushTickUpdateProcedure {
         double rand = 0;
         // Resets the block to the default state of the white bush; flag 3 notifies neighbours and
         // clients.
-        world.m_7731_(BlockPos.m_274561_(x, y, z), CreateWineryModBlocks.WHITE_GRAPE_BUSH.get().m_49966_(), 3);
+        world.setBlock(BlockPos.containing(x, y, z), CreateWineryModBlocks.WHITE_GRAPE_BUSH.get().defaultBlockState(), 3);
     }
 }

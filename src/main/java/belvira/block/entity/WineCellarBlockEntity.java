@@ -23,11 +23,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.wrapper.SidedInvWrapper;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
+
+import java.util.Arrays;
 
 /**
  * Three-slot container: slot 0 takes input from the sides, slot 1 from the top, and slot 2 is
@@ -37,92 +36,92 @@ public class WineCellarBlockEntity extends RandomizableContainerBlockEntity impl
 	/**
 	 * Fixed at three slots; the index checks below assume indices 0 to 2.
 	 */
-	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(3, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.withSize(3, ItemStack.EMPTY);
 	/**
-	 * One wrapper per Direction, indexed by ordinal, so the lookup in getCapability relies on this
+	 * One wrapper per Direction, indexed by ordinal, so the lookup in getItemHandler relies on this
 	 * array covering every direction.
 	 */
-	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
+	private final SidedInvWrapper[] handlers = Arrays.stream(Direction.values()).map(side -> new SidedInvWrapper(this, side)).toArray(SidedInvWrapper[]::new);
 
 	public WineCellarBlockEntity(BlockPos position, BlockState state) {
 		super((BlockEntityType<?>) CreateWineryModBlockEntities.WINE_CELLAR.get(), position, state);
 	}
 
 	@Override
-	public void m_142466_(CompoundTag compound) {
-		super.m_142466_(compound);
+	public void load(CompoundTag compound) {
+		super.load(compound);
 		// When a loot table is attached, the stacks are not reset and no items are read from the
 		// tag.
-		if (!this.m_59631_(compound))
-			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
-		ContainerHelper.m_18980_(compound, this.stacks);
+		if (!this.tryLoadLootTable(compound))
+			this.stacks = NonNullList.withSize(this.getContainerSize(), ItemStack.EMPTY);
+		ContainerHelper.loadAllItems(compound, this.stacks);
 	}
 
 	@Override
-	public void m_183515_(CompoundTag compound) {
-		super.m_183515_(compound);
+	public void saveAdditional(CompoundTag compound) {
+		super.saveAdditional(compound);
 		// Items are only written when no loot table is pending, so an unrolled loot chest stores
 		// just its table.
-		if (!this.m_59634_(compound))
-			ContainerHelper.m_18973_(compound, this.stacks);
+		if (!this.trySaveLootTable(compound))
+			ContainerHelper.saveAllItems(compound, this.stacks);
 	}
 
 	public ClientboundBlockEntityDataPacket getUpdatePacket() {
-		return ClientboundBlockEntityDataPacket.m_195640_(this);
+		return ClientboundBlockEntityDataPacket.create(this);
 	}
 
 	@Override
-	public CompoundTag m_5995_() {
-		return this.m_187480_();
+	public CompoundTag getUpdateTag() {
+		return this.saveWithoutMetadata();
 	}
 
 	@Override
-	public int m_6643_() {
+	public int getContainerSize() {
 		return stacks.size();
 	}
 
 	@Override
-	public boolean m_7983_() {
+	public boolean isEmpty() {
 		for (ItemStack itemstack : this.stacks)
-			if (!itemstack.m_41619_())
+			if (!itemstack.isEmpty())
 				return false;
 		return true;
 	}
 
 	@Override
-	public Component m_6820_() {
-		return Component.m_237113_("wine_cellar");
+	public Component getDefaultName() {
+		return Component.literal("wine_cellar");
 	}
 
 	@Override
-	public int m_6893_() {
+	public int getMaxStackSize() {
 		return 64;
 	}
 
 	@Override
-	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
 		// The menu receives the block position through a fresh buffer so it can locate this block
 		// entity.
-		return new WineCellarGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+		return new WineCellarGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
 	}
 
 	@Override
-	public Component m_5446_() {
-		return Component.m_237113_("Wine Cellar");
+	public Component getDisplayName() {
+		return Component.literal("Wine Cellar");
 	}
 
 	@Override
-	protected NonNullList<ItemStack> m_7086_() {
+	protected NonNullList<ItemStack> getItems() {
 		return this.stacks;
 	}
 
 	@Override
-	protected void m_6520_(NonNullList<ItemStack> stacks) {
+	protected void setItems(NonNullList<ItemStack> stacks) {
 		this.stacks = stacks;
 	}
 
 	@Override
-	public boolean m_7013_(int index, ItemStack stack) {
+	public boolean canPlaceItem(int index, ItemStack stack) {
 		// Slot 2 rejects all insertion, which keeps it output-only for both players and
 		// automation.
 		if (index == 2) {
@@ -132,7 +131,7 @@ public class WineCellarBlockEntity extends RandomizableContainerBlockEntity impl
 	}
 
 	@Override
-	public int[] m_7071_(Direction side) {
+	public int[] getSlotsForFace(Direction side) {
 		// Horizontal faces expose the input slot 0 and output slot 2.
 		if (side == Direction.NORTH || side == Direction.SOUTH || side == Direction.EAST || side == Direction.WEST) {
 			return new int[]{0, 2};
@@ -146,7 +145,7 @@ public class WineCellarBlockEntity extends RandomizableContainerBlockEntity impl
 	}
 
 	@Override
-	public boolean m_7155_(int index, ItemStack stack, @Nullable Direction direction) {
+	public boolean canPlaceItemThroughFace(int index, ItemStack stack, @Nullable Direction direction) {
 		// A null direction falls through to false, so insertion without a side is never allowed.
 		if (direction == Direction.UP) {
 			return index == 1;
@@ -157,7 +156,7 @@ public class WineCellarBlockEntity extends RandomizableContainerBlockEntity impl
 	}
 
 	@Override
-	public boolean m_7157_(int index, ItemStack stack, Direction direction) {
+	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
 		// Slots 0 and 1 are never extracted from automatically; only slot 2 can be pulled out.
 		if (index == 0) {
 			return false;
@@ -167,25 +166,20 @@ public class WineCellarBlockEntity extends RandomizableContainerBlockEntity impl
 		return true;
 	}
 
-	@Override
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
-		// A removed block entity or a null side falls back to the default capability instead of a
+	@Nullable
+	public IItemHandler getItemHandler(@Nullable Direction facing) {
+		// A removed block entity or a null side gives no handler instead of a
 		// sided wrapper.
-		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
-			return handlers[facing.ordinal()].cast();
-		return super.getCapability(capability, facing);
+		if (!this.remove && facing != null)
+			return handlers[facing.ordinal()];
+		return null;
 	}
 
 	@Override
-	public void m_7651_() {
-		super.m_7651_();
+	public void setRemoved() {
+		super.setRemoved();
 		// Invalidates every sided handler so that holders of cached capabilities stop using this
 		// removed container.
-		for (LazyOptional<? extends IItemHandler> handler : handlers)
-			handler.invalidate();
-	}
-
-	public Packet m_58483_() {
-		return getUpdatePacket();
+		this.invalidateCapabilities();
 	}
 }
