@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LevelAccessor.
+package net.minecraft.world.level;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+
+public interface LevelAccessor extends BlockGetter {
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+	boolean isEmptyBlock(BlockPos pos);
+}
