@@ -1,0 +1,14 @@
+package belvira.block;
+
+import belvira.block.entity.WhiteGrapeBushStage1BlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WhiteGrapeBushStage1Block extends WhiteGrapeBushStage3Block {
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new WhiteGrapeBushStage1BlockEntity(pos, state);
+	}
+}
