@@ -51,9 +51,9 @@ public class CreateWineryModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Exposes each block entity's item handler as the block item-handler capability; the wine
-		// cellar is handed the side, so its face rules apply, the others ignore it. The cast holds only while each type is built from its own supplier,
-		// and a mismatch would throw ClassCastException.
+		// Exposes each block entity's item handler as the block item-handler capability; the side
+		// reaches only the cellar, for its face rules. The cast holds only while each type is
+		// built from its own supplier, and a mismatch would throw ClassCastException.
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, WINE_CELLAR.get(), (blockEntity, side) -> ((WineCellarBlockEntity) blockEntity).getItemHandler(side));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, RED_GRAPE_BUSH_STAGE_0.get(), (blockEntity, side) -> ((RedGrapeBushStage0BlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, RED_GRAPE_BUSH_STAGE_1.get(), (blockEntity, side) -> ((RedGrapeBushStage1BlockEntity) blockEntity).getItemHandler());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel.
+// Stand-in for Minecraft's ServerLevel: runs scheduled block ticks and keeps the client's level in step, as the game's packets would.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -25,9 +25,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public void tick() {
 		gameTime++;
-		for (BlockPos pos : List.copyOf(scheduledTicks.keySet()))
-			if (scheduledTicks.get(pos) <= gameTime && scheduledTicks.remove(pos) != null)
+		for (BlockPos pos : List.copyOf(scheduledTicks.keySet())) {
+			if (scheduledTicks.get(pos) <= gameTime) {
+				scheduledTicks.remove(pos);
 				getBlockState(pos).getBlock().tick(getBlockState(pos), this, pos, null);
+			}
+		}
 	}
 
 	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
