@@ -139,13 +139,14 @@ class ModTest {
 	}
 
 	@Test
-	void stageBushesGrowIntoTheirColoursBush() {
-		BlockPos pos = new BlockPos(4, 64, 0);
-		for (Block stage : List.of(RED_GRAPE_BUSH_STAGE_0.get(), RED_GRAPE_BUSH_STAGE_3.get(), WHITE_GRAPE_BUSH_STAGE_2.get())) {
-			server.setBlock(pos, stage.defaultBlockState(), 3);
-			stage.randomTick(null, server, pos, null);
-			assertSame(stage == WHITE_GRAPE_BUSH_STAGE_2.get() ? WHITE_GRAPE_BUSH.get() : RED_GRAPE_BUSH.get(), server.getBlockState(pos).getBlock());
-		}
+	void stageBushesGrowIntoTheirColoursBushOnServerTicksAndNothingElseChanges() {
+		List<Block> placed = List.of(RED_GRAPE_BUSH_STAGE_0.get(), RED_GRAPE_BUSH_STAGE_3.get(), WHITE_GRAPE_BUSH_STAGE_2.get(), WHITE_GRAPE_BUSH.get(), RED_GRAPE_CRATE.get());
+		for (int z = 0; z < placed.size(); z++)
+			server.setBlock(new BlockPos(4, 64, z), placed.get(z).defaultBlockState(), 3);
+		Object grownBushEntity = server.getBlockEntity(new BlockPos(4, 64, 3));
+		server.tick();
+		assertEquals(List.of(RED_GRAPE_BUSH.get(), RED_GRAPE_BUSH.get(), WHITE_GRAPE_BUSH.get(), WHITE_GRAPE_BUSH.get(), RED_GRAPE_CRATE.get()), placed.stream().map(block -> server.getBlockState(new BlockPos(4, 64, placed.indexOf(block))).getBlock()).toList());
+		assertSame(grownBushEntity, server.getBlockEntity(new BlockPos(4, 64, 3)));
 	}
 
 	@Test

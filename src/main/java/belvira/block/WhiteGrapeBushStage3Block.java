@@ -18,6 +18,11 @@ public class WhiteGrapeBushStage3Block extends WhiteGrapeBushBlock {
 	}
 
 	@Override
+	public boolean isRandomlyTicking(BlockState blockstate) {
+		return true;
+	}
+
+	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		// Stage 3 has no block entity type.
 		return null;

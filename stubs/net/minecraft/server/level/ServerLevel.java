@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: runs scheduled block ticks and keeps the client's level in step, as the game's packets would.
+// Stand-in for Minecraft's ServerLevel: runs scheduled block ticks, gives each block that asks for it a random tick every tick, and keeps the client's level in step, as the game's packets would.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -31,6 +31,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				getBlockState(pos).getBlock().tick(getBlockState(pos), this, pos, null);
 			}
 		}
+		Map.copyOf(states).forEach((pos, state) -> {
+			if (state.getBlock().isRandomlyTicking(state))
+				state.getBlock().randomTick(state, this, pos, null);
+		});
 	}
 
 	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {

@@ -11,7 +11,7 @@ import net.neoforged.neoforge.capabilities.Capabilities.BlockCapability;
 
 public class Level implements LevelAccessor {
 	private final boolean clientSide;
-	private final Map<BlockPos, BlockState> states = new HashMap<>();
+	protected final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final RecipeManager recipeManager = new RecipeManager();
 

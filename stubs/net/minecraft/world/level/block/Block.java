@@ -10,5 +10,6 @@ public class Block extends BlockBehaviour {
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 
 	public BlockState defaultBlockState() { return defaultState; }
+	public boolean isRandomlyTicking(BlockState state) { return false; }
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
 }
