@@ -13,7 +13,9 @@ public class CreateWineryModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Items are registered before common setup, so get() resolves here.
-		ComposterBlock.COMPOSTABLES.put(CreateWineryModItems.RED_GRAPES.get(), (float) 0.8);
-		ComposterBlock.COMPOSTABLES.put(CreateWineryModItems.WHITE_GRAPES.get(), (float) 0.8);
+		event.enqueueWork(() -> {
+			ComposterBlock.COMPOSTABLES.put(CreateWineryModItems.RED_GRAPES.get(), (float) 0.8);
+			ComposterBlock.COMPOSTABLES.put(CreateWineryModItems.WHITE_GRAPES.get(), (float) 0.8);
+		});
 	}
 }
