@@ -14,8 +14,8 @@ public class CreateWineryModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Items are registered before common setup, so get() resolves here.
 		event.enqueueWork(() -> {
-			ComposterBlock.COMPOSTABLES.put(CreateWineryModItems.RED_GRAPES.get(), (float) 0.8);
-			ComposterBlock.COMPOSTABLES.put(CreateWineryModItems.WHITE_GRAPES.get(), (float) 0.8);
+			ComposterBlock.COMPOSTABLES.put(CreateWineryModItems.RED_GRAPES.get(), 0.8f);
+			ComposterBlock.COMPOSTABLES.put(CreateWineryModItems.WHITE_GRAPES.get(), 0.8f);
 		});
 	}
 }

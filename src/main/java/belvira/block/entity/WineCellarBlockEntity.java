@@ -20,7 +20,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.IItemHandler;
@@ -44,7 +43,7 @@ public class WineCellarBlockEntity extends RandomizableContainerBlockEntity impl
 	private final SidedInvWrapper[] handlers = Arrays.stream(Direction.values()).map(side -> new SidedInvWrapper(this, side)).toArray(SidedInvWrapper[]::new);
 
 	public WineCellarBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType<?>) CreateWineryModBlockEntities.WINE_CELLAR.get(), position, state);
+		super(CreateWineryModBlockEntities.WINE_CELLAR.get(), position, state);
 	}
 
 	@Override
