@@ -47,7 +47,7 @@ public class WineCellarGUIScreen extends AbstractContainerScreen<WineCellarGUIMe
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The panel size. Line 59 maps the whole texture file onto exactly this area.
+		// The panel size; the first blit in renderBg maps the whole texture file onto exactly this area.
 		this.imageWidth = 176;
 		this.imageHeight = 166;
 	}
@@ -105,14 +105,14 @@ public class WineCellarGUIScreen extends AbstractContainerScreen<WineCellarGUIMe
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. It closes the menu through the player, and returning true
 		// stops further handling.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
